@@ -47,8 +47,10 @@ public class ResourcesTest {
 	}
 
 	@Test
-	public void fontOpensById() throws Exception {
-		res.openRawResource(R.raw.assets_fonts_iransans).close();
+	public void rawOpensById() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			res.openRawResource(f.getInt(null)).close();
+		}
 	}
 
 	@Test
